@@ -59,12 +59,12 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+// Registers all blocks for the mod
 /**
  * Holds every block of the mod as a deferred entry. Each register call only records a name and a
  * constructor reference, and the block is built when this register's registry event fires, so
  * calling get() on any field here before then throws.
  */
-// Registers all blocks for the mod
 public class HawkDuahModBlocks {
 	/**
 	 * Every id below lives in the "hawk_duah" namespace, which must match the mod id and the
@@ -76,13 +76,13 @@ public class HawkDuahModBlocks {
 	 * HawkDuahModFluidTypes.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("hawk_duah");
+
+	// Ore blocks
 	/**
 	 * Names must be unique within this register and use only lowercase letters, digits and _ - .
 	 * /; a duplicate or invalid name throws as soon as this class initializes. Renaming an entry
 	 * changes its saved ID, so worlds saved under the old name no longer find that block.
 	 */
-
-	// Ore blocks
 	public static final DeferredBlock<Block> JIBBELITE_ORE = REGISTRY.register("jibbelite_ore", JibbeliteOreBlock::new);
 	/**
 	 * Ids must be unique lowercase resource paths within the namespace, and a duplicate fails at
