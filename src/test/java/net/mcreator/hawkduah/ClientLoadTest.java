@@ -108,8 +108,8 @@ class ClientLoadTest {
 		assertSame(HawkDuahModItems.JIBBELATOR_GO.get(), items.getIconItem().getItem());
 		assertTrue(ingredients.hasSearchBar() && blocks.hasSearchBar() && items.hasSearchBar());
 		assertEquals(items(HawkDuahModItems.RAW_JIBBELITE, HawkDuahModItems.JIBBELITE_INGOT, HawkDuahModItems.UNREFINED_JIBBELITE, HawkDuahModItems.JIBBELITE_ROD, HawkDuahModItems.MORBITE, HawkDuahModItems.URANIUM, HawkDuahModItems.ENHANCED_JIBBELITE), contents(ingredients));
-		// The blocks tab lists the block items in registration order, but for jibble juice (no item) and double compact jibbenescem
-		assertEquals(paths(BuiltInRegistries.BLOCK).stream().filter(path -> !path.equals("jibble_juice") && !path.equals("double_compact_jibbenescem")).map(path -> BuiltInRegistries.ITEM.get(id(path))).toList(), contents(blocks));
+		// The blocks tab lists the block items in registration order, but for jibble juice (no item)
+		assertEquals(paths(BuiltInRegistries.BLOCK).stream().filter(path -> !path.equals("jibble_juice")).map(path -> BuiltInRegistries.ITEM.get(id(path))).toList(), contents(blocks));
 		assertEquals(items(HawkDuahModItems.CHAOTIC_UPGRADE_TEMPLATE, HawkDuahModItems.JIBBELATOR_GO, HawkDuahModItems.JIBBLE_JUICE_BUCKET, HawkDuahModItems.JIBLOCK), contents(items));
 		assertEquals(items(HawkDuahModItems.OL_RELIABLE), contents(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.TOOLS_AND_UTILITIES.location())));
 		assertEquals(items(HawkDuahModItems.JIBBLE_BLADE), contents(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.COMBAT.location())));

@@ -90,6 +90,7 @@ public class HawkDuahModTabs {
 		tabData.accept(HawkDuahModBlocks.JIBSOIL.get().asItem());
 		tabData.accept(HawkDuahModBlocks.JIBBENESCEM.get().asItem());
 		tabData.accept(HawkDuahModBlocks.COMPACT_JIBBENESCEM.get().asItem());
+		tabData.accept(HawkDuahModBlocks.DOUBLE_COMPACT_JIBBENESCEM.get().asItem());
 		tabData.accept(HawkDuahModBlocks.TRIPLE_COMPACT_JIBBENESCEM.get().asItem());
 		tabData.accept(HawkDuahModBlocks.LIT_JIBBENESCEM.get().asItem());
 	}).withSearchBar().withTabsBefore(HawkDuahModTabs.HAWK_DUAH_INGREDIENTS.getId()).build());
