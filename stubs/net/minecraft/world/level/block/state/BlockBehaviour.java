@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -38,7 +37,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
