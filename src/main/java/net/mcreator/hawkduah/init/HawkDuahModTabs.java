@@ -110,12 +110,12 @@ public class HawkDuahModTabs {
 	 * matches.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are interned ResourceKey constants, so == comparison matches.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(HawkDuahModItems.OL_RELIABLE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(HawkDuahModItems.JIBBLE_BLADE.get());
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(HawkDuahModItems.OL_RELIABLE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(HawkDuahModItems.JIBBLE_BLADE.get());
 		}
 	}
 }
