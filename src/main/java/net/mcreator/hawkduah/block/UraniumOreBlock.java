@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class UraniumOreBlock extends Block {
 	public UraniumOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(4.5f, 10f).lightLevel(s -> 5).requiresCorrectToolForDrops()
-
-		);
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(4.5f, 10f).lightLevel(s -> 5).requiresCorrectToolForDrops());
 	}
 
 	/**
